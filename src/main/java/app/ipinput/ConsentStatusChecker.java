@@ -1,0 +1,36 @@
+package app.ipinput;
+
+import com.technosoftlabs.ipcalculator.view.MainActivity;
+
+import W1.NullChecks;
+
+/**
+ * Runs once the consent form is closed or cannot be shown.
+ */
+public final class ConsentStatusChecker
+{
+    public final MainActivity activity;
+
+
+
+    public ConsentStatusChecker(MainActivity activity)
+    {
+        this.activity = activity;
+    }
+
+
+
+    public final void checkConsentStatus()
+    {
+        final int REQUEST_CODE = MainActivity.CLASS_INIT;
+        NullChecks.checkParameterNotNull("this$0", activity);
+
+
+        // Ads start only when "consent_status" is 3; the form is loaded again in every case.
+        if (activity.consentInformation.settings.preferences.getInt("consent_status", 0) == 3)
+            activity.initializeAds();
+
+        activity.loadForm();
+    }
+
+}
