@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * Declares no members. All behaviour comes from PeriodicRequestBase.
+ * Declares no members. All behaviour comes from BaseWorkRequest.
  */
-public final class PeriodicWorkRequest extends PeriodicRequestBase {
+public final class PeriodicWorkRequest extends BaseWorkRequest {
 }

@@ -14,6 +14,8 @@ import java.util.regex.Pattern;
 import W1.d_2;
 import databinding.ActivityMainBinding;
 import e3.g_2;
+import app.core.AddressCalc;
+
 import util.IpConverter;
 
 /**
@@ -268,7 +270,7 @@ public final class OctetWatcher implements TextWatcher {
                     }
                     // Only the first octet is known in this branch, so the other three are passed
                     // as null.
-                    binding7.addressDetails.setText(IpConverter.format(IpConverter.parseOctets(input, null, null, null)));
+                    binding7.addressDetails.setText(AddressCalc.toBinaryAddress(IpConverter.parseOctets(input, null, null, null)));
                     // The over-range check comes after the class label and the address details are
                     // written. The revert below then triggers this watcher again with the
                     // shortened text, which writes them again with the corrected value.
@@ -347,7 +349,7 @@ public final class OctetWatcher implements TextWatcher {
                         throw null;
                     }
                     // When the field is cleared, all four octets go to the details as null.
-                    binding11.addressDetails.setText(IpConverter.format(IpConverter.parseOctets(null, null, null, null)));
+                    binding11.addressDetails.setText(AddressCalc.toBinaryAddress(IpConverter.parseOctets(null, null, null, null)));
                 }
                 // Input of four or more characters moves focus to the next field. Over-range
                 // values returned earlier and never reach this.
@@ -412,7 +414,7 @@ public final class OctetWatcher implements TextWatcher {
                     }
                     // All four current field texts are passed, with this field's value taken from
                     // the edit event rather than read back from the view.
-                    binding3.addressDetails.setText(IpConverter.format(IpConverter.parseOctets(firstOctet3, secondOctet, binding5.thirdOctet.getText().toString(), input)));
+                    binding3.addressDetails.setText(AddressCalc.toBinaryAddress(IpConverter.parseOctets(firstOctet3, secondOctet, binding5.thirdOctet.getText().toString(), input)));
                     if (value > 255) {
                         ActivityMainBinding binding6 = activity.binding;
                         if (binding6 == null) {
@@ -492,7 +494,7 @@ public final class OctetWatcher implements TextWatcher {
                         d_2.U("binding");
                         throw null;
                     }
-                    binding13.addressDetails.setText(IpConverter.format(IpConverter.parseOctets(firstOctet4, secondOctet2, binding15.thirdOctet.getText().toString(), null)));
+                    binding13.addressDetails.setText(AddressCalc.toBinaryAddress(IpConverter.parseOctets(firstOctet4, secondOctet2, binding15.thirdOctet.getText().toString(), null)));
                 }
                 if (input.length() > 3) {
                     ActivityMainBinding binding16 = activity.binding;
@@ -585,7 +587,7 @@ public final class OctetWatcher implements TextWatcher {
                     }
                     // Only the first two octets go to the details here. The third and fourth are
                     // passed as null even if those fields hold text.
-                    binding8.addressDetails.setText(IpConverter.format(IpConverter.parseOctets(binding8.firstOctet.getText().toString(), input, null, null)));
+                    binding8.addressDetails.setText(AddressCalc.toBinaryAddress(IpConverter.parseOctets(binding8.firstOctet.getText().toString(), input, null, null)));
                     if (value > 255) {
                         ActivityMainBinding binding9 = activity.binding;
                         if (binding9 == null) {
@@ -658,7 +660,7 @@ public final class OctetWatcher implements TextWatcher {
                         throw null;
                     }
                     // When the second octet is cleared, only the first octet text is passed.
-                    binding17.addressDetails.setText(IpConverter.format(IpConverter.parseOctets(firstOctet5, null, null, null)));
+                    binding17.addressDetails.setText(AddressCalc.toBinaryAddress(IpConverter.parseOctets(firstOctet5, null, null, null)));
                 }
                 if (input.length() > 3) {
                     ActivityMainBinding binding18 = activity.binding;
@@ -714,7 +716,7 @@ public final class OctetWatcher implements TextWatcher {
                     }
                     // The third octet is passed from this edit, and the fourth is always passed as
                     // null in this branch.
-                    binding3.addressDetails.setText(IpConverter.format(IpConverter.parseOctets(firstOctet6, binding4.secondOctet.getText().toString(), input, null)));
+                    binding3.addressDetails.setText(AddressCalc.toBinaryAddress(IpConverter.parseOctets(firstOctet6, binding4.secondOctet.getText().toString(), input, null)));
                     if (value > 255) {
                         ActivityMainBinding binding5 = activity.binding;
                         if (binding5 == null) {
@@ -788,7 +790,7 @@ public final class OctetWatcher implements TextWatcher {
                     }
                     // When the third octet is cleared, the first two field texts are kept and the
                     // last two are passed as null.
-                    binding12.addressDetails.setText(IpConverter.format(IpConverter.parseOctets(firstOctet7, binding13.secondOctet.getText().toString(), null, null)));
+                    binding12.addressDetails.setText(AddressCalc.toBinaryAddress(IpConverter.parseOctets(firstOctet7, binding13.secondOctet.getText().toString(), null, null)));
                 }
                 if (input.length() > 3) {
                     ActivityMainBinding binding14 = activity.binding;

@@ -1,0 +1,7 @@
+package analytics;
+
+/**
+ * Marks a type that events can come from.
+ */
+public interface EventSource {
+}

@@ -1,0 +1,7 @@
+package metrics;
+
+/**
+ * Marks a type that listens for metrics.
+ */
+public interface MetricsListener {
+}

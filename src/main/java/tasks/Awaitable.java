@@ -1,0 +1,8 @@
+package tasks;
+
+/**
+ * Something a waiting thread is released from by signalDone.
+ */
+public interface Awaitable {
+    void signalDone();
+}

@@ -1,0 +1,7 @@
+package tasks;
+
+/**
+ * Marks a type that hands out tasks.
+ */
+public interface TaskSource {
+}
