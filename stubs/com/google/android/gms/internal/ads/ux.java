@@ -4,16 +4,14 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-/** Stand-in for the ads SDK's internal activity state listener, which counts started activities; the ads SDK is not served. */
+/** Stand-in for the ads SDK's internal activity state listener; the ads SDK is not served. */
 public class ux implements Application.ActivityLifecycleCallbacks {
     public static final ux s = new ux();
-    public int started;
 
     public void onActivityCreated(Activity activity, Bundle state) {
     }
 
     public void onActivityStarted(Activity activity) {
-        started++;
     }
 
     public void onActivityResumed(Activity activity) {
@@ -23,7 +21,6 @@ public class ux implements Application.ActivityLifecycleCallbacks {
     }
 
     public void onActivityStopped(Activity activity) {
-        started--;
     }
 
     public void onActivitySaveInstanceState(Activity activity, Bundle state) {
