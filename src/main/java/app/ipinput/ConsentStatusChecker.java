@@ -3,11 +3,12 @@ package app.ipinput;
 import com.technosoftlabs.ipcalculator.view.MainActivity;
 
 import W1.NullChecks;
+import e2.ConsentFormDismissListener;
 
 /**
  * Runs once the consent form is closed or cannot be shown.
  */
-public final class ConsentStatusChecker
+public final class ConsentStatusChecker implements ConsentFormDismissListener
 {
     public final MainActivity activity;
 
