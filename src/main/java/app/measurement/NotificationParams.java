@@ -412,7 +412,6 @@ public final class NotificationParams implements EventListener, SuccessListener,
             if (arrayList2 == null || arrayList2.size() == 0) {
                 // Disposes the overlay once it holds nothing more.
                 overlayDrawable.disposed = true;
-                throw null;
             }
         }
     }

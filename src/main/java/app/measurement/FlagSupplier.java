@@ -1,0 +1,8 @@
+package app.measurement;
+
+/**
+ * Supplies the current value of one measurement flag.
+ */
+public interface FlagSupplier {
+    Object get();
+}

@@ -1,0 +1,12 @@
+package viewcompat;
+
+import android.view.View;
+
+public final class ViewHelper {
+    private ViewHelper() {
+    }
+
+    public static boolean fitsSystemWindows(View view) {
+        return view.getFitsSystemWindows();
+    }
+}
