@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.Spinner;
 
 import com.google.android.gms.ads.MobileAds;
 import com.technosoftlabs.ipcalculator.R;
@@ -61,13 +62,13 @@ public final class MainActivity extends Activity
         // The mask list leads: the other prefix controls follow its position, which is prefix - 8.
         binding.subnetMask.setOnItemSelectedListener(new SelectionListener(position ->
         {
-            binding.subnetBits.setSelection(position);
-            binding.prefixSpinner.setSelection(position);
+            select(binding.subnetBits, position);
+            select(binding.prefixSpinner, position);
             binding.prefixSlider.setValue(position + 8);
             binding.prefixValue.setText(String.valueOf(position + 8));
         }));
-        binding.subnetBits.setOnItemSelectedListener(new SelectionListener(binding.subnetMask::setSelection));
-        binding.prefixSpinner.setOnItemSelectedListener(new SelectionListener(binding.subnetMask::setSelection));
+        binding.subnetBits.setOnItemSelectedListener(new SelectionListener(position -> select(binding.subnetMask, position)));
+        binding.prefixSpinner.setOnItemSelectedListener(new SelectionListener(position -> select(binding.subnetMask, position)));
 
         consentInformation = new ConsentInformation(this);
         loadForm();
@@ -86,7 +87,7 @@ public final class MainActivity extends Activity
             return;
 
         final int prefix = Integer.parseInt(binding.prefixValue.getText().toString());
-        binding.subnetMask.setSelection(prefix - 8);
+        select(binding.subnetMask, prefix - 8);
 
         long address = 0;
         for (CharSequence octet : new CharSequence[]{binding.firstOctet.getText(), binding.secondOctet.getText(), binding.thirdOctet.getText(), binding.fourthOctet.getText()})
@@ -108,6 +109,17 @@ public final class MainActivity extends Activity
 
         binding.hostRange.setText(toDotted(firstHost) + " - " + toDotted(lastHost));
         binding.usableHosts.setText(String.valueOf(lastHost - firstHost + 1));
+    }
+
+
+
+    /**
+     * Moves the spinner only when the position changes, so the linked spinners settle.
+     */
+    private static void select(Spinner spinner, int position)
+    {
+        if (spinner.getSelectedItemPosition() != position)
+            spinner.setSelection(position);
     }
 
 
