@@ -87,6 +87,18 @@ public class MainActivityTest {
     }
 
     @Test
+    public void releasedSliderSetsThePrefix() {
+        ActivityMainBinding b = start(-1).binding;
+        type(b, "192", "168", "1", "10");
+        b.prefixSlider.setValue(16);
+        shadowOf(b.prefixSlider).getOnSeekBarChangeListener().onStopTrackingTouch(b.prefixSlider);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("16", b.prefixValue.getText().toString());
+        assertEquals("255.255.0.0", b.subnetMask.getSelectedItem());
+        assertEquals("192.168.0.1 - 192.168.255.254", b.hostRange.getText().toString());
+    }
+
+    @Test
     public void octetOver255IsRefusedWithAMessage() {
         MainActivity activity = start(-1);
         Launcher.typeInto(activity.binding.firstOctet, "300");
