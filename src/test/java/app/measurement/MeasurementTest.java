@@ -99,4 +99,18 @@ public class MeasurementTest {
         event.putInt("count", 3);
         assertEquals("{\"name\":\"tap\",\"parameters\":{\"count\":3}}", NotificationParams.buildEventJson(event, "tap"));
     }
+
+    @Test
+    public void foregroundCheckStartsASessionOnceExpired() {
+        NotificationParams check = new SessionController(controller).idListener;
+        controller.sessionState.lastActiveTime.set(System.currentTimeMillis());
+        check.checkAppInForeground();
+        assertFalse(controller.sessionState.sessionPending.get());
+        controller.sessionState.lastActiveTime.set(0);
+        check.checkAppInForeground();
+        assertEquals("_s", controller.analytics.events.get(0).getString("_n"));
+        NotificationParams latch = new NotificationParams();
+        latch.signalDone();
+        latch.checkAppInForeground();
+    }
 }
