@@ -16,6 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import databinding.ActivityMainBinding;
+
 /**
  * Starts MainActivity under Robolectric, the app's host here: types -Doctets into the four fields
  * digit by digit, picks -Dprefix from the prefix list, and prints the screen's visible texts.
@@ -29,22 +31,32 @@ public class Launcher {
         shadowOf(Looper.getMainLooper()).idle();
         String octets = System.getProperty("octets", "");
         if (!octets.isEmpty()) {
-            String[] parts = octets.split("\\.");
-            EditText[] fields = {activity.binding.firstOctet, activity.binding.secondOctet, activity.binding.thirdOctet, activity.binding.fourthOctet};
-            for (int i = 0; i < parts.length && i < 4; i++) {
-                typeInto(fields[i], parts[i]);
-            }
+            typeOctets(activity.binding, octets);
         }
         String prefix = System.getProperty("prefix", "");
         if (!prefix.isEmpty()) {
-            activity.binding.prefixValue.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            AlertDialog list = (AlertDialog) ShadowDialog.getLatestDialog();
-            list.getListView().performItemClick(null, Integer.parseInt(prefix.replace("/", "")) - 8, 0);
-            shadowOf(Looper.getMainLooper()).idle();
+            pickPrefix(activity.binding, Integer.parseInt(prefix.replace("/", "")));
         }
         System.out.println("--- " + activity.getTitle() + " ---");
         print(activity.getWindow().getDecorView());
+    }
+
+    /** Types a dotted address into the four fields, one octet each. */
+    static void typeOctets(ActivityMainBinding binding, String dotted) {
+        String[] parts = dotted.split("\\.");
+        EditText[] fields = {binding.firstOctet, binding.secondOctet, binding.thirdOctet, binding.fourthOctet};
+        for (int i = 0; i < parts.length && i < 4; i++) {
+            typeInto(fields[i], parts[i]);
+        }
+    }
+
+    /** Opens the prefix list and picks the prefix, as a user taps it. */
+    static void pickPrefix(ActivityMainBinding binding, int prefix) {
+        binding.prefixValue.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog list = (AlertDialog) ShadowDialog.getLatestDialog();
+        list.getListView().performItemClick(null, prefix - 8, 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Each digit is typed in turn; a field's own watcher may move focus on. */

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Looper;
@@ -48,25 +47,11 @@ public class MainActivityTest {
         return activity;
     }
 
-    private static void type(ActivityMainBinding b, String... octets) {
-        Launcher.typeInto(b.firstOctet, octets[0]);
-        Launcher.typeInto(b.secondOctet, octets[1]);
-        Launcher.typeInto(b.thirdOctet, octets[2]);
-        Launcher.typeInto(b.fourthOctet, octets[3]);
-    }
-
-    private static void pickPrefix(ActivityMainBinding b, int prefix) {
-        b.prefixValue.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, prefix - 8, 0);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void typedAddressAndPrefixGiveTheResults() {
         ActivityMainBinding b = start(-1).binding;
-        type(b, "192", "168", "1", "10");
-        pickPrefix(b, 24);
+        Launcher.typeOctets(b, "192.168.1.10");
+        Launcher.pickPrefix(b, 24);
         assertEquals("Class C [Private]", b.ipClassText.getText().toString());
         assertEquals("255.255.255.0", b.subnetMask.getSelectedItem());
         assertEquals("/24", b.prefixSpinner.getSelectedItem());
@@ -79,8 +64,8 @@ public class MainActivityTest {
     @Test
     public void pointToPointPrefixCountsBothAddresses() {
         ActivityMainBinding b = start(-1).binding;
-        type(b, "10", "0", "0", "1");
-        pickPrefix(b, 31);
+        Launcher.typeOctets(b, "10.0.0.1");
+        Launcher.pickPrefix(b, 31);
         assertEquals("Class A [Private]", b.ipClassText.getText().toString());
         assertEquals("10.0.0.0 - 10.0.0.1", b.hostRange.getText().toString());
         assertEquals("2", b.usableHosts.getText().toString());
@@ -89,7 +74,7 @@ public class MainActivityTest {
     @Test
     public void releasedSliderSetsThePrefix() {
         ActivityMainBinding b = start(-1).binding;
-        type(b, "192", "168", "1", "10");
+        Launcher.typeOctets(b, "192.168.1.10");
         b.prefixSlider.setValue(16);
         shadowOf(b.prefixSlider).getOnSeekBarChangeListener().onStopTrackingTouch(b.prefixSlider);
         shadowOf(Looper.getMainLooper()).idle();
