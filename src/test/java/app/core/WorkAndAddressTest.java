@@ -23,14 +23,21 @@ import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
-import org.robolectric.shadows.ShadowLog;
-import tasks.TaskResult;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import tasks.TaskResult;
 
 @RunWith(RobolectricTestRunner.class)
 public class WorkAndAddressTest {
+
+    @After
+    public void omidOff() {
+        zzba.zzc().values.clear();
+        yw.e.q = false;
+    }
 
     @Test
     public void addressBecomesDottedBinary() {
@@ -59,12 +66,6 @@ public class WorkAndAddressTest {
         builder.workSpec.constraints = constraints;
         builder.workSpec.expedited = true;
         builder.build();
-    }
-
-    @After
-    public void omidOff() {
-        zzba.zzc().values.clear();
-        yw.e.q = false;
     }
 
     @Test
