@@ -76,6 +76,8 @@ public abstract class WorkRequestBuilder {
         constraintsCopy.requiredNetworkType = currentConstraints.requiredNetworkType;
         constraintsCopy.requiresBatteryNotLow = currentConstraints.requiresBatteryNotLow;
         constraintsCopy.requiresStorageNotLow = currentConstraints.requiresStorageNotLow;
+        constraintsCopy.triggerContentUpdateDelay = currentConstraints.triggerContentUpdateDelay;
+        constraintsCopy.triggerMaxContentDelay = currentConstraints.triggerMaxContentDelay;
         // The triggers object is shared with the previous spec, not copied.
         constraintsCopy.contentUriTriggers = currentConstraints.contentUriTriggers;
         copy.constraints = constraintsCopy;

@@ -393,6 +393,7 @@ public final class OctetWatcher implements TextWatcher {
                         // A leading zero in the fourth octet sends focus to the subnet bits field,
                         // because the fourth octet is the last one.
                         binding2.subnetBits.requestFocus();
+                        activity.fourthOctetActive = false;
                     }
                     MainActivity.updateResults(activity);
                     ActivityMainBinding binding3 = activity.binding;
@@ -472,8 +473,8 @@ public final class OctetWatcher implements TextWatcher {
                             throw null;
                         }
                         binding12.subnetBits.requestFocus();
-                        // This flag is cleared whenever focus leaves the fourth octet, here and in
-                        // the length check below.
+                        // This flag is cleared whenever focus leaves the fourth octet: here, on a
+                        // leading zero above, and in the length check below.
                         activity.fourthOctetActive = false;
                     }
                 } else {

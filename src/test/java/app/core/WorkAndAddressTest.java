@@ -50,8 +50,14 @@ public class WorkAndAddressTest {
     @Test
     public void eachBuildGivesItsOwnIdAndKeepsTheWorker() {
         OneTimeWorkRequestBuilder builder = new OneTimeWorkRequestBuilder(String.class);
+        JobConstraints constraints = new JobConstraints(0);
+        constraints.triggerContentUpdateDelay = 500L;
+        constraints.triggerMaxContentDelay = 2000L;
+        builder.workSpec.constraints = constraints;
         WorkRequest first = builder.build();
         WorkRequest second = builder.build();
+        assertEquals(500L, second.workSpec.constraints.triggerContentUpdateDelay);
+        assertEquals(2000L, second.workSpec.constraints.triggerMaxContentDelay);
         assertNotEquals(first.workId, second.workId);
         assertEquals("java.lang.String", second.workSpec.workerClassName);
         assertTrue(second.tags.contains("java.lang.String"));

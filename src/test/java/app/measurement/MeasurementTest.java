@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -20,6 +21,9 @@ import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import overlay.OverlayDrawable;
 
 @RunWith(RobolectricTestRunner.class)
 public class MeasurementTest {
@@ -98,6 +102,17 @@ public class MeasurementTest {
         Bundle event = new Bundle();
         event.putInt("count", 3);
         assertEquals("{\"name\":\"tap\",\"parameters\":{\"count\":3}}", NotificationParams.buildEventJson(event, "tap"));
+    }
+
+    @Test
+    public void overlayIsDisposedWhenItsLastDrawableGoes() {
+        OverlayDrawable overlay = new OverlayDrawable(RuntimeEnvironment.getApplication());
+        NotificationParams impl = new NotificationParams(0, overlay);
+        ColorDrawable drawable = new ColorDrawable();
+        impl.add(drawable);
+        impl.remove(drawable);
+        assertTrue(overlay.disposed);
+        assertThrows(IllegalStateException.class, () -> impl.add(drawable));
     }
 
     @Test
