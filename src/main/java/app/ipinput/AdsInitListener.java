@@ -5,7 +5,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.technosoftlabs.ipcalculator.view.MainActivity;
 import com.technosoftlabs.ipcalculator.view.NotificationActivity;
 
-import W1.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * screenIndex 0 is MainActivity, any other value NotificationActivity; both only null-check the
@@ -34,7 +34,7 @@ public final class AdsInitListener implements OnInitializationCompleteListener
             case 0:
             {
                 final int REQUEST_CODE = MainActivity.CLASS_INIT;
-                NullChecks.checkParameterNotNull("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 break;
             }
@@ -42,7 +42,7 @@ public final class AdsInitListener implements OnInitializationCompleteListener
             default:
             {
                 final int REQUEST_CODE = NotificationActivity.CLASS_INIT;
-                NullChecks.checkParameterNotNull("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
             }
         }
     }

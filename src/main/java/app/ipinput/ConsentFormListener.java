@@ -9,10 +9,10 @@ import android.view.Window;
 
 import com.technosoftlabs.ipcalculator.view.MainActivity;
 
-import W1.NullChecks;
 import e2.ConsentFormError;
 import e2.FormLoadFailureListener;
 import e2.FormLoadSuccessListener;
+import kotlin.jvm.internal.Intrinsics;
 import r1.ConsentError;
 import r1.FormLifecycleCallbacks;
 import r1.LoadedConsentForm;
@@ -38,7 +38,7 @@ public final class ConsentFormListener implements FormLoadSuccessListener, FormL
     @Override public final void onFormLoadFailed(ConsentFormError error)
     {
         final int REQUEST_CODE = MainActivity.CLASS_INIT;
-        NullChecks.checkParameterNotNull("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
 
         Log.d("MainActivity", "loadForm: Failed to load consent form " + error.message);
@@ -50,7 +50,7 @@ public final class ConsentFormListener implements FormLoadSuccessListener, FormL
     @Override public final void onFormLoaded(LoadedConsentForm form)
     {
         final int REQUEST_CODE = MainActivity.CLASS_INIT;
-        NullChecks.checkParameterNotNull("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
 
         // The form is kept on the activity before the status check so it can be reached later.

@@ -2,8 +2,8 @@ package app.ipinput;
 
 import com.technosoftlabs.ipcalculator.view.MainActivity;
 
-import W1.NullChecks;
 import e2.ConsentFormDismissListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs once the consent form is closed or cannot be shown.
@@ -24,7 +24,7 @@ public final class ConsentStatusChecker implements ConsentFormDismissListener
     public final void checkConsentStatus()
     {
         final int REQUEST_CODE = MainActivity.CLASS_INIT;
-        NullChecks.checkParameterNotNull("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
 
         // Ads start only when "consent_status" is 3; the form is loaded again in every case.

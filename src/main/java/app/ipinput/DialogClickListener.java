@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.technosoftlabs.ipcalculator.view.MainActivity;
 
-import W1.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogClickListener implements DialogInterface.OnClickListener
 {
@@ -31,7 +31,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 0:
             {
                 final int REQUEST_CODE = MainActivity.CLASS_INIT;
-                NullChecks.checkParameterNotNull("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
 
                 activity.binding.prefixSpinner.setSelection(which);
@@ -45,7 +45,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             default:
             {
                 final int REQUEST_CODE = MainActivity.CLASS_INIT;
-                NullChecks.checkParameterNotNull("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
 
                 activity.binding.prefixSpinner.setSelection(which);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.technosoftlabs.ipcalculator.view.MainActivity;
 
-import W1.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Focus listener for one of the four octet fields; octetIndex picks which binding field is read
@@ -34,7 +34,7 @@ public final class OctetFocusListener implements View.OnFocusChangeListener
             case 0:
             {
                 final int REQUEST_CODE = MainActivity.CLASS_INIT;
-                NullChecks.checkParameterNotNull("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 // Gaining focus on an empty field fills it with "0", so an octet that has been
                 // focused is never empty.
@@ -52,7 +52,7 @@ public final class OctetFocusListener implements View.OnFocusChangeListener
             case 1:
             {
                 final int REQUEST_CODE = MainActivity.CLASS_INIT;
-                NullChecks.checkParameterNotNull("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 if (hasFocus)
                 {
@@ -70,7 +70,7 @@ public final class OctetFocusListener implements View.OnFocusChangeListener
             case 2:
             {
                 final int REQUEST_CODE = MainActivity.CLASS_INIT;
-                NullChecks.checkParameterNotNull("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 if (hasFocus)
                 {
@@ -86,7 +86,7 @@ public final class OctetFocusListener implements View.OnFocusChangeListener
             default:
             {
                 final int REQUEST_CODE = MainActivity.CLASS_INIT;
-                NullChecks.checkParameterNotNull("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 if (hasFocus)
                 {

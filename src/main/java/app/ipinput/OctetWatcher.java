@@ -11,11 +11,10 @@ import com.technosoftlabs.ipcalculator.view.MainActivity;
 
 import java.util.regex.Pattern;
 
-import W1.d_2;
-import databinding.ActivityMainBinding;
-import e3.g_2;
 import app.core.AddressCalc;
-
+import databinding.ActivityMainBinding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import util.IpConverter;
 
 /**
@@ -53,7 +52,7 @@ public final class OctetWatcher implements TextWatcher {
                     if (s.toString().startsWith("0")) {
                         ActivityMainBinding binding1 = activity.binding;
                         if (binding1 == null) {
-                            d_2.U("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding1.secondOctet.requestFocus();
@@ -64,13 +63,13 @@ public final class OctetWatcher implements TextWatcher {
                     if ((new Range<>(0, 127)).contains(value)) {
                         ActivityMainBinding binding = activity.binding;
                         if (binding == null) {
-                            d_2.U("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding.ipClassText.setText(value != 0 ? value != 10 ? value != 127 ? "Class A [Public]" : "Class A [Loopback]" : "Class A [Private]" : "Class A [Loopback]");
                         ActivityMainBinding binding2 = activity.binding;
                         if (binding2 == null) {
-                            d_2.U("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // These selection indices (0, 8, 16) are positions in the subnetMask
@@ -79,19 +78,19 @@ public final class OctetWatcher implements TextWatcher {
                         binding2.subnetMask.setSelection(0);
                         ActivityMainBinding binding3 = activity.binding;
                         if (binding3 == null) {
-                            d_2.U("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         if (!binding3.subnetMask.isEnabled()) {
                             ActivityMainBinding binding4 = activity.binding;
                             if (binding4 == null) {
-                                d_2.U("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             binding4.subnetMask.setEnabled(true);
                             ActivityMainBinding binding5 = activity.binding;
                             if (binding5 == null) {
-                                d_2.U("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             binding5.subnetBits.setEnabled(true);
@@ -100,7 +99,7 @@ public final class OctetWatcher implements TextWatcher {
                         if ((new Range<>(128, 191)).contains(value)) {
                             ActivityMainBinding binding = activity.binding;
                             if (binding == null) {
-                                d_2.U("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             // Inside 128 to 191, only 169 gets the APIPA label. The finer private
@@ -108,25 +107,25 @@ public final class OctetWatcher implements TextWatcher {
                             binding.ipClassText.setText(value != 169 ? "Class B [Public]" : "Class B [APIPA]");
                             ActivityMainBinding binding2 = activity.binding;
                             if (binding2 == null) {
-                                d_2.U("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             binding2.subnetMask.setSelection(8);
                             ActivityMainBinding binding3 = activity.binding;
                             if (binding3 == null) {
-                                d_2.U("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             if (!binding3.subnetMask.isEnabled()) {
                                 ActivityMainBinding binding4 = activity.binding;
                                 if (binding4 == null) {
-                                    d_2.U("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 binding4.subnetMask.setEnabled(true);
                                 ActivityMainBinding binding5 = activity.binding;
                                 if (binding5 == null) {
-                                    d_2.U("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 binding5.subnetBits.setEnabled(true);
@@ -135,7 +134,7 @@ public final class OctetWatcher implements TextWatcher {
                             if ((new Range<>(192, 223)).contains(value)) {
                                 ActivityMainBinding binding = activity.binding;
                                 if (binding == null) {
-                                    d_2.U("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 // Only 192 is labelled private here. The second-octet branch
@@ -143,25 +142,25 @@ public final class OctetWatcher implements TextWatcher {
                                 binding.ipClassText.setText(value != 192 ? "Class C [Public]" : "Class C [Private]");
                                 ActivityMainBinding binding2 = activity.binding;
                                 if (binding2 == null) {
-                                    d_2.U("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 binding2.subnetMask.setSelection(16);
                                 ActivityMainBinding binding3 = activity.binding;
                                 if (binding3 == null) {
-                                    d_2.U("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 if (!binding3.subnetMask.isEnabled()) {
                                     ActivityMainBinding binding4 = activity.binding;
                                     if (binding4 == null) {
-                                        d_2.U("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     binding4.subnetMask.setEnabled(true);
                                     ActivityMainBinding binding5 = activity.binding;
                                     if (binding5 == null) {
-                                        d_2.U("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     binding5.subnetBits.setEnabled(true);
@@ -170,13 +169,13 @@ public final class OctetWatcher implements TextWatcher {
                                 if ((new Range<>(224, 239)).contains(value)) {
                                     ActivityMainBinding binding = activity.binding;
                                     if (binding == null) {
-                                        d_2.U("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     binding.ipClassText.setText("Class D [Reserved for Multicast]");
                                     ActivityMainBinding binding2 = activity.binding;
                                     if (binding2 == null) {
-                                        d_2.U("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     // The mask controls are disabled, and the host fields set to
@@ -185,25 +184,25 @@ public final class OctetWatcher implements TextWatcher {
                                     if (binding2.subnetMask.isEnabled()) {
                                         ActivityMainBinding binding3 = activity.binding;
                                         if (binding3 == null) {
-                                            d_2.U("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         binding3.subnetMask.setEnabled(false);
                                         ActivityMainBinding binding4 = activity.binding;
                                         if (binding4 == null) {
-                                            d_2.U("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         binding4.subnetBits.setEnabled(false);
                                         ActivityMainBinding binding5 = activity.binding;
                                         if (binding5 == null) {
-                                            d_2.U("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         binding5.hostRange.setText("Unusable");
                                         ActivityMainBinding binding6 = activity.binding;
                                         if (binding6 == null) {
-                                            d_2.U("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         binding6.usableHosts.setText("Unusable");
@@ -212,13 +211,13 @@ public final class OctetWatcher implements TextWatcher {
                                     if ((new Range<>(240, 255)).contains(value)) {
                                         ActivityMainBinding binding = activity.binding;
                                         if (binding == null) {
-                                            d_2.U("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         binding.ipClassText.setText("Class E [Reserved for R & D] ");
                                         ActivityMainBinding binding2 = activity.binding;
                                         if (binding2 == null) {
-                                            d_2.U("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         // This is the same one-time disable as class D, applied to
@@ -226,25 +225,25 @@ public final class OctetWatcher implements TextWatcher {
                                         if (binding2.subnetMask.isEnabled()) {
                                             ActivityMainBinding binding3 = activity.binding;
                                             if (binding3 == null) {
-                                                d_2.U("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             binding3.subnetMask.setEnabled(false);
                                             ActivityMainBinding binding4 = activity.binding;
                                             if (binding4 == null) {
-                                                d_2.U("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             binding4.subnetBits.setEnabled(false);
                                             ActivityMainBinding binding5 = activity.binding;
                                             if (binding5 == null) {
-                                                d_2.U("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             binding5.hostRange.setText("Unusable");
                                             ActivityMainBinding binding6 = activity.binding;
                                             if (binding6 == null) {
-                                                d_2.U("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             binding6.usableHosts.setText("Unusable");
@@ -254,7 +253,7 @@ public final class OctetWatcher implements TextWatcher {
                                         // check below reverts the field.
                                         ActivityMainBinding binding = activity.binding;
                                         if (binding == null) {
-                                            d_2.U("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         binding.ipClassText.setText("Invalid Classification");
@@ -265,7 +264,7 @@ public final class OctetWatcher implements TextWatcher {
                     }
                     ActivityMainBinding binding7 = activity.binding;
                     if (binding7 == null) {
-                        d_2.U("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Only the first octet is known in this branch, so the other three are passed
@@ -277,25 +276,26 @@ public final class OctetWatcher implements TextWatcher {
                     if (value > 255) {
                         ActivityMainBinding binding8 = activity.binding;
                         if (binding8 == null) {
-                            d_2.U("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         String string = activity.getString(2131886321);
                         Snackbar.make(binding8.firstOctet, string, Snackbar.LENGTH_SHORT).show();
                         ActivityMainBinding binding9 = activity.binding;
                         if (binding9 == null) {
-                            d_2.U("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         EditText firstOctet = binding9.firstOctet;
                         Editable text = firstOctet.getText();
-                        d_2.q("binding.firstOctet.text", text);
-                        // The replacement text comes from g_2.u, applied to the current field
-                        // text. Calling setText re-enters afterTextChanged for the first octet.
-                        firstOctet.setText(g_2.u(text));
+                        Intrinsics.checkNotNullExpressionValue(text, "binding.firstOctet.text");
+                        // The replacement text is the current field text without its last
+                        // character. Calling setText re-enters afterTextChanged for the first
+                        // octet.
+                        firstOctet.setText(StringsKt.dropLast(text, 1));
                         ActivityMainBinding binding10 = activity.binding;
                         if (binding10 == null) {
-                            d_2.U("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // The cursor is moved to the end because setText would otherwise leave it
@@ -307,7 +307,7 @@ public final class OctetWatcher implements TextWatcher {
                 } else if (input.length() > 0) {
                     ActivityMainBinding binding = activity.binding;
                     if (binding == null) {
-                        d_2.U("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     EditText firstOctet2 = binding.firstOctet;
@@ -316,20 +316,20 @@ public final class OctetWatcher implements TextWatcher {
                     // example, "1a2" becomes "12". The setText below re-enters this watcher with
                     // digits-only text, and the digits branch then handles it.
                     Pattern digitsPattern = Pattern.compile("[^0-9]");
-                    d_2.q("compile(pattern)", digitsPattern);
-                    d_2.r("input", firstOctetValue);
+                    Intrinsics.checkNotNullExpressionValue(digitsPattern, "compile(pattern)");
+                    Intrinsics.checkNotNullParameter(firstOctetValue, "input");
                     String nonDigitsValue = digitsPattern.matcher(firstOctetValue).replaceAll("");
-                    d_2.q("nativePattern.matcher(in\u2026).replaceAll(replacement)", nonDigitsValue);
+                    Intrinsics.checkNotNullExpressionValue(nonDigitsValue, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
                     firstOctet2.setText(nonDigitsValue);
                     ActivityMainBinding binding2 = activity.binding;
                     if (binding2 == null) {
-                        d_2.U("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding2.firstOctet.setSelection(binding2.firstOctet.getText().toString().length());
                     ActivityMainBinding binding3 = activity.binding;
                     if (binding3 == null) {
-                        d_2.U("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // This is checked after stripping, so focus moves ahead only once the field
@@ -337,7 +337,7 @@ public final class OctetWatcher implements TextWatcher {
                     if (TextUtils.isDigitsOnly(binding3.firstOctet.getText().toString())) {
                         ActivityMainBinding binding4 = activity.binding;
                         if (binding4 == null) {
-                            d_2.U("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding4.secondOctet.requestFocus();
@@ -345,7 +345,7 @@ public final class OctetWatcher implements TextWatcher {
                 } else {
                     ActivityMainBinding binding11 = activity.binding;
                     if (binding11 == null) {
-                        d_2.U("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // When the field is cleared, all four octets go to the details as null.
@@ -356,7 +356,7 @@ public final class OctetWatcher implements TextWatcher {
                 if (input.length() > 3) {
                     ActivityMainBinding binding12 = activity.binding;
                     if (binding12 == null) {
-                        d_2.U("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding12.secondOctet.requestFocus();
@@ -368,7 +368,7 @@ public final class OctetWatcher implements TextWatcher {
                 String input = String.valueOf(s);
                 ActivityMainBinding binding = activity.binding;
                 if (binding == null) {
-                    d_2.U("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // An empty third octet is filled with "0" before the fourth is read. This setText
@@ -377,7 +377,7 @@ public final class OctetWatcher implements TextWatcher {
                 if (binding.thirdOctet.getText().length() == 0) {
                     ActivityMainBinding binding1 = activity.binding;
                     if (binding1 == null) {
-                        d_2.U("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding1.thirdOctet.setText("0");
@@ -387,7 +387,7 @@ public final class OctetWatcher implements TextWatcher {
                     if (input.startsWith("0")) {
                         ActivityMainBinding binding2 = activity.binding;
                         if (binding2 == null) {
-                            d_2.U("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // A leading zero in the fourth octet sends focus to the subnet bits field,
@@ -398,19 +398,19 @@ public final class OctetWatcher implements TextWatcher {
                     MainActivity.updateResults(activity);
                     ActivityMainBinding binding3 = activity.binding;
                     if (binding3 == null) {
-                        d_2.U("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String firstOctet3 = binding3.firstOctet.getText().toString();
                     ActivityMainBinding binding4 = activity.binding;
                     if (binding4 == null) {
-                        d_2.U("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String secondOctet = binding4.secondOctet.getText().toString();
                     ActivityMainBinding binding5 = activity.binding;
                     if (binding5 == null) {
-                        d_2.U("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // All four current field texts are passed, with this field's value taken from
@@ -419,23 +419,23 @@ public final class OctetWatcher implements TextWatcher {
                     if (value > 255) {
                         ActivityMainBinding binding6 = activity.binding;
                         if (binding6 == null) {
-                            d_2.U("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         String string2 = activity.getString(2131886321);
                         Snackbar.make(binding6.fourthOctet, string2, Snackbar.LENGTH_SHORT).show();
                         ActivityMainBinding binding7 = activity.binding;
                         if (binding7 == null) {
-                            d_2.U("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         EditText fourthOctet = binding7.fourthOctet;
                         Editable text2 = fourthOctet.getText();
-                        d_2.q("binding.fourthOctet.text", text2);
-                        fourthOctet.setText(g_2.u(text2));
+                        Intrinsics.checkNotNullExpressionValue(text2, "binding.fourthOctet.text");
+                        fourthOctet.setText(StringsKt.dropLast(text2, 1));
                         ActivityMainBinding binding8 = activity.binding;
                         if (binding8 == null) {
-                            d_2.U("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding8.fourthOctet.setSelection(binding8.fourthOctet.getText().length());
@@ -444,32 +444,32 @@ public final class OctetWatcher implements TextWatcher {
                 } else if (input.length() > 0) {
                     ActivityMainBinding binding9 = activity.binding;
                     if (binding9 == null) {
-                        d_2.U("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     EditText fourthOctet2 = binding9.fourthOctet;
                     String fourthOctetValue = binding9.fourthOctet.getText().toString();
                     Pattern digitsPattern2 = Pattern.compile("[^0-9]");
-                    d_2.q("compile(pattern)", digitsPattern2);
-                    d_2.r("input", fourthOctetValue);
+                    Intrinsics.checkNotNullExpressionValue(digitsPattern2, "compile(pattern)");
+                    Intrinsics.checkNotNullParameter(fourthOctetValue, "input");
                     String nonDigitsValue2 = digitsPattern2.matcher(fourthOctetValue).replaceAll("");
-                    d_2.q("nativePattern.matcher(in\u2026).replaceAll(replacement)", nonDigitsValue2);
+                    Intrinsics.checkNotNullExpressionValue(nonDigitsValue2, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
                     fourthOctet2.setText(nonDigitsValue2);
                     ActivityMainBinding binding10 = activity.binding;
                     if (binding10 == null) {
-                        d_2.U("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding10.fourthOctet.setSelection(binding10.fourthOctet.getText().toString().length());
                     ActivityMainBinding binding11 = activity.binding;
                     if (binding11 == null) {
-                        d_2.U("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     if (TextUtils.isDigitsOnly(binding11.fourthOctet.getText().toString())) {
                         ActivityMainBinding binding12 = activity.binding;
                         if (binding12 == null) {
-                            d_2.U("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding12.subnetBits.requestFocus();
@@ -480,19 +480,19 @@ public final class OctetWatcher implements TextWatcher {
                 } else {
                     ActivityMainBinding binding13 = activity.binding;
                     if (binding13 == null) {
-                        d_2.U("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String firstOctet4 = binding13.firstOctet.getText().toString();
                     ActivityMainBinding binding14 = activity.binding;
                     if (binding14 == null) {
-                        d_2.U("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String secondOctet2 = binding14.secondOctet.getText().toString();
                     ActivityMainBinding binding15 = activity.binding;
                     if (binding15 == null) {
-                        d_2.U("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding13.addressDetails.setText(AddressCalc.toBinaryAddress(IpConverter.parseOctets(firstOctet4, secondOctet2, binding15.thirdOctet.getText().toString(), null)));
@@ -500,7 +500,7 @@ public final class OctetWatcher implements TextWatcher {
                 if (input.length() > 3) {
                     ActivityMainBinding binding16 = activity.binding;
                     if (binding16 == null) {
-                        d_2.U("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding16.subnetBits.requestFocus();
@@ -513,7 +513,7 @@ public final class OctetWatcher implements TextWatcher {
                 String input = String.valueOf(s);
                 ActivityMainBinding binding = activity.binding;
                 if (binding == null) {
-                    d_2.U("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // An empty first octet is set to "0" first. This keeps the Integer.parseInt of the
@@ -521,7 +521,7 @@ public final class OctetWatcher implements TextWatcher {
                 if (binding.firstOctet.getText().length() == 0) {
                     ActivityMainBinding binding1 = activity.binding;
                     if (binding1 == null) {
-                        d_2.U("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding1.firstOctet.setText("0");
@@ -531,7 +531,7 @@ public final class OctetWatcher implements TextWatcher {
                     if (input.startsWith("0")) {
                         ActivityMainBinding binding2 = activity.binding;
                         if (binding2 == null) {
-                            d_2.U("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding2.thirdOctet.requestFocus();
@@ -540,7 +540,7 @@ public final class OctetWatcher implements TextWatcher {
                     MainActivity.updateResults(activity);
                     ActivityMainBinding binding3 = activity.binding;
                     if (binding3 == null) {
-                        d_2.U("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The class label is refined from the first two octets together. 172 with a
@@ -553,14 +553,14 @@ public final class OctetWatcher implements TextWatcher {
                             if (value == 168) {
                                 ActivityMainBinding binding4 = activity.binding;
                                 if (binding4 == null) {
-                                    d_2.U("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 binding4.ipClassText.setText("Class C [Private]");
                             } else {
                                 ActivityMainBinding binding5 = activity.binding;
                                 if (binding5 == null) {
-                                    d_2.U("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 binding5.ipClassText.setText("Class C [Public]");
@@ -569,21 +569,21 @@ public final class OctetWatcher implements TextWatcher {
                     } else if (16 <= value && value < 32) {
                         ActivityMainBinding binding6 = activity.binding;
                         if (binding6 == null) {
-                            d_2.U("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding6.ipClassText.setText("Class B [Private]");
                     } else {
                         ActivityMainBinding binding7 = activity.binding;
                         if (binding7 == null) {
-                            d_2.U("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding7.ipClassText.setText("Class B [Public]");
                     }
                     ActivityMainBinding binding8 = activity.binding;
                     if (binding8 == null) {
-                        d_2.U("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Only the first two octets go to the details here. The third and fourth are
@@ -592,23 +592,23 @@ public final class OctetWatcher implements TextWatcher {
                     if (value > 255) {
                         ActivityMainBinding binding9 = activity.binding;
                         if (binding9 == null) {
-                            d_2.U("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         String string3 = activity.getString(2131886321);
                         Snackbar.make(binding9.secondOctet, string3, Snackbar.LENGTH_SHORT).show();
                         ActivityMainBinding binding10 = activity.binding;
                         if (binding10 == null) {
-                            d_2.U("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         EditText secondOctet3 = binding10.secondOctet;
                         Editable text3 = secondOctet3.getText();
-                        d_2.q("binding.secondOctet.text", text3);
-                        secondOctet3.setText(g_2.u(text3));
+                        Intrinsics.checkNotNullExpressionValue(text3, "binding.secondOctet.text");
+                        secondOctet3.setText(StringsKt.dropLast(text3, 1));
                         ActivityMainBinding binding11 = activity.binding;
                         if (binding11 == null) {
-                            d_2.U("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding11.secondOctet.setSelection(binding11.secondOctet.getText().length());
@@ -617,32 +617,32 @@ public final class OctetWatcher implements TextWatcher {
                 } else if (input.length() > 0) {
                     ActivityMainBinding binding12 = activity.binding;
                     if (binding12 == null) {
-                        d_2.U("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     EditText secondOctet4 = binding12.secondOctet;
                     String secondOctetValue = binding12.secondOctet.getText().toString();
                     Pattern digitsPattern3 = Pattern.compile("[^0-9]");
-                    d_2.q("compile(pattern)", digitsPattern3);
-                    d_2.r("input", secondOctetValue);
+                    Intrinsics.checkNotNullExpressionValue(digitsPattern3, "compile(pattern)");
+                    Intrinsics.checkNotNullParameter(secondOctetValue, "input");
                     String nonDigitsValue3 = digitsPattern3.matcher(secondOctetValue).replaceAll("");
-                    d_2.q("nativePattern.matcher(in\u2026).replaceAll(replacement)", nonDigitsValue3);
+                    Intrinsics.checkNotNullExpressionValue(nonDigitsValue3, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
                     secondOctet4.setText(nonDigitsValue3);
                     ActivityMainBinding binding13 = activity.binding;
                     if (binding13 == null) {
-                        d_2.U("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding13.secondOctet.setSelection(binding13.secondOctet.getText().toString().length());
                     ActivityMainBinding binding14 = activity.binding;
                     if (binding14 == null) {
-                        d_2.U("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     if (TextUtils.isDigitsOnly(binding14.secondOctet.getText().toString())) {
                         ActivityMainBinding binding15 = activity.binding;
                         if (binding15 == null) {
-                            d_2.U("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding15.thirdOctet.requestFocus();
@@ -651,13 +651,13 @@ public final class OctetWatcher implements TextWatcher {
                 } else {
                     ActivityMainBinding binding16 = activity.binding;
                     if (binding16 == null) {
-                        d_2.U("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String firstOctet5 = binding16.firstOctet.getText().toString();
                     ActivityMainBinding binding17 = activity.binding;
                     if (binding17 == null) {
-                        d_2.U("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // When the second octet is cleared, only the first octet text is passed.
@@ -666,7 +666,7 @@ public final class OctetWatcher implements TextWatcher {
                 if (input.length() > 3) {
                     ActivityMainBinding binding18 = activity.binding;
                     if (binding18 == null) {
-                        d_2.U("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding18.thirdOctet.requestFocus();
@@ -679,7 +679,7 @@ public final class OctetWatcher implements TextWatcher {
                 String input = String.valueOf(s);
                 ActivityMainBinding binding = activity.binding;
                 if (binding == null) {
-                    d_2.U("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // An empty second octet is filled with "0" before the third is handled. This runs
@@ -687,7 +687,7 @@ public final class OctetWatcher implements TextWatcher {
                 if (binding.secondOctet.getText().length() == 0) {
                     ActivityMainBinding binding1 = activity.binding;
                     if (binding1 == null) {
-                        d_2.U("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding1.secondOctet.setText("0");
@@ -697,7 +697,7 @@ public final class OctetWatcher implements TextWatcher {
                     if (input.startsWith("0")) {
                         ActivityMainBinding binding2 = activity.binding;
                         if (binding2 == null) {
-                            d_2.U("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding2.fourthOctet.requestFocus();
@@ -706,13 +706,13 @@ public final class OctetWatcher implements TextWatcher {
                     MainActivity.updateResults(activity);
                     ActivityMainBinding binding3 = activity.binding;
                     if (binding3 == null) {
-                        d_2.U("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String firstOctet6 = binding3.firstOctet.getText().toString();
                     ActivityMainBinding binding4 = activity.binding;
                     if (binding4 == null) {
-                        d_2.U("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The third octet is passed from this edit, and the fourth is always passed as
@@ -721,23 +721,23 @@ public final class OctetWatcher implements TextWatcher {
                     if (value > 255) {
                         ActivityMainBinding binding5 = activity.binding;
                         if (binding5 == null) {
-                            d_2.U("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         String string4 = activity.getString(2131886321);
                         Snackbar.make(binding5.thirdOctet, string4, Snackbar.LENGTH_SHORT).show();
                         ActivityMainBinding binding6 = activity.binding;
                         if (binding6 == null) {
-                            d_2.U("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         EditText thirdOctet = binding6.thirdOctet;
                         Editable text4 = thirdOctet.getText();
-                        d_2.q("binding.thirdOctet.text", text4);
-                        thirdOctet.setText(g_2.u(text4));
+                        Intrinsics.checkNotNullExpressionValue(text4, "binding.thirdOctet.text");
+                        thirdOctet.setText(StringsKt.dropLast(text4, 1));
                         ActivityMainBinding binding7 = activity.binding;
                         if (binding7 == null) {
-                            d_2.U("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding7.thirdOctet.setSelection(binding7.thirdOctet.getText().length());
@@ -746,32 +746,32 @@ public final class OctetWatcher implements TextWatcher {
                 } else if (input.length() > 0) {
                     ActivityMainBinding binding8 = activity.binding;
                     if (binding8 == null) {
-                        d_2.U("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     EditText thirdOctet2 = binding8.thirdOctet;
                     String thirdOctetValue = binding8.thirdOctet.getText().toString();
                     Pattern digitsPattern4 = Pattern.compile("[^0-9]");
-                    d_2.q("compile(pattern)", digitsPattern4);
-                    d_2.r("input", thirdOctetValue);
+                    Intrinsics.checkNotNullExpressionValue(digitsPattern4, "compile(pattern)");
+                    Intrinsics.checkNotNullParameter(thirdOctetValue, "input");
                     String nonDigitsValue4 = digitsPattern4.matcher(thirdOctetValue).replaceAll("");
-                    d_2.q("nativePattern.matcher(in\u2026).replaceAll(replacement)", nonDigitsValue4);
+                    Intrinsics.checkNotNullExpressionValue(nonDigitsValue4, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
                     thirdOctet2.setText(nonDigitsValue4);
                     ActivityMainBinding binding9 = activity.binding;
                     if (binding9 == null) {
-                        d_2.U("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding9.thirdOctet.setSelection(binding9.thirdOctet.getText().toString().length());
                     ActivityMainBinding binding10 = activity.binding;
                     if (binding10 == null) {
-                        d_2.U("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     if (TextUtils.isDigitsOnly(binding10.thirdOctet.getText().toString())) {
                         ActivityMainBinding binding11 = activity.binding;
                         if (binding11 == null) {
-                            d_2.U("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding11.fourthOctet.requestFocus();
@@ -780,13 +780,13 @@ public final class OctetWatcher implements TextWatcher {
                 } else {
                     ActivityMainBinding binding12 = activity.binding;
                     if (binding12 == null) {
-                        d_2.U("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String firstOctet7 = binding12.firstOctet.getText().toString();
                     ActivityMainBinding binding13 = activity.binding;
                     if (binding13 == null) {
-                        d_2.U("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // When the third octet is cleared, the first two field texts are kept and the
@@ -796,7 +796,7 @@ public final class OctetWatcher implements TextWatcher {
                 if (input.length() > 3) {
                     ActivityMainBinding binding14 = activity.binding;
                     if (binding14 == null) {
-                        d_2.U("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding14.fourthOctet.requestFocus();

@@ -3,7 +3,7 @@ package app.ipinput;
 import com.google.android.material.slider.Slider;
 import com.technosoftlabs.ipcalculator.view.MainActivity;
 
-import W1.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SliderTouchListener implements Slider.OnSliderTouchListener
 {
@@ -20,7 +20,7 @@ public final class SliderTouchListener implements Slider.OnSliderTouchListener
 
     @Override public final void onStartTrackingTouch(Slider slider)
     {
-        NullChecks.checkParameterNotNull("slider", slider);
+        Intrinsics.checkNotNullParameter(slider, "slider");
     }
 
 
@@ -31,7 +31,7 @@ public final class SliderTouchListener implements Slider.OnSliderTouchListener
      */
     @Override public final void onStopTrackingTouch(Slider slider)
     {
-        NullChecks.checkParameterNotNull("slider", slider);
+        Intrinsics.checkNotNullParameter(slider, "slider");
 
 
         activity.binding.prefixValue.setText(String.valueOf((int) slider.getValue()));
