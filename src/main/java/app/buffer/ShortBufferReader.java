@@ -1,7 +1,5 @@
 package app.buffer;
 
-import F2.DefaultCodec;
-
 import java.nio.ByteBuffer;
 
 public abstract class ShortBufferReader

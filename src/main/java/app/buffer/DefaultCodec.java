@@ -1,4 +1,4 @@
-package F2;
+package app.buffer;
 
 /**
  * The codec shared by every buffer reader; mode is the value it was created with.
