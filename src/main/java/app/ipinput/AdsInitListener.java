@@ -2,8 +2,6 @@ package app.ipinput;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.technosoftlabs.ipcalculator.view.MainActivity;
-import com.technosoftlabs.ipcalculator.view.NotificationActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +31,6 @@ public final class AdsInitListener implements OnInitializationCompleteListener
         {
             case 0:
             {
-                final int REQUEST_CODE = MainActivity.CLASS_INIT;
                 Intrinsics.checkNotNullParameter(it, "it");
 
                 break;
@@ -41,7 +38,6 @@ public final class AdsInitListener implements OnInitializationCompleteListener
 
             default:
             {
-                final int REQUEST_CODE = NotificationActivity.CLASS_INIT;
                 Intrinsics.checkNotNullParameter(it, "it");
             }
         }

@@ -37,7 +37,6 @@ public final class ConsentFormListener implements FormLoadSuccessListener, FormL
      */
     @Override public final void onFormLoadFailed(ConsentFormError error)
     {
-        final int REQUEST_CODE = MainActivity.CLASS_INIT;
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
 
@@ -49,7 +48,6 @@ public final class ConsentFormListener implements FormLoadSuccessListener, FormL
 
     @Override public final void onFormLoaded(LoadedConsentForm form)
     {
-        final int REQUEST_CODE = MainActivity.CLASS_INIT;
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
 

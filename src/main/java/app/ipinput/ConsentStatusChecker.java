@@ -23,7 +23,6 @@ public final class ConsentStatusChecker implements ConsentFormDismissListener
 
     public final void checkConsentStatus()
     {
-        final int REQUEST_CODE = MainActivity.CLASS_INIT;
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
 

@@ -30,7 +30,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         {
             case 0:
             {
-                final int REQUEST_CODE = MainActivity.CLASS_INIT;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
 
@@ -44,7 +43,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 
             default:
             {
-                final int REQUEST_CODE = MainActivity.CLASS_INIT;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
 

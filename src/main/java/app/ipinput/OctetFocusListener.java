@@ -33,7 +33,6 @@ public final class OctetFocusListener implements View.OnFocusChangeListener
         {
             case 0:
             {
-                final int REQUEST_CODE = MainActivity.CLASS_INIT;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 // Gaining focus on an empty field fills it with "0", so an octet that has been
@@ -51,7 +50,6 @@ public final class OctetFocusListener implements View.OnFocusChangeListener
 
             case 1:
             {
-                final int REQUEST_CODE = MainActivity.CLASS_INIT;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 if (hasFocus)
@@ -69,7 +67,6 @@ public final class OctetFocusListener implements View.OnFocusChangeListener
             // passed for each field.
             case 2:
             {
-                final int REQUEST_CODE = MainActivity.CLASS_INIT;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 if (hasFocus)
@@ -85,7 +82,6 @@ public final class OctetFocusListener implements View.OnFocusChangeListener
 
             default:
             {
-                final int REQUEST_CODE = MainActivity.CLASS_INIT;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
 
                 if (hasFocus)

@@ -27,8 +27,6 @@ import r1.LoadedConsentForm;
  */
 public final class MainActivity extends Activity
 {
-    public static final int CLASS_INIT = 0;
-
     public ActivityMainBinding binding;
     public ConsentInformation consentInformation;
     public LoadedConsentForm consentForm;

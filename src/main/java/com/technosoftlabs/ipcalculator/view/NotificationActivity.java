@@ -13,10 +13,6 @@ import app.ipinput.AdsInitListener;
  */
 public final class NotificationActivity extends Activity
 {
-    public static final int CLASS_INIT = 0;
-
-
-
     @Override protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
