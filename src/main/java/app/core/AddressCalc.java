@@ -385,7 +385,7 @@ public final class AddressCalc implements Lc, ef, yB, Ia, mr, eG, ot, EventLogge
      */
     @Override
     public void logEvent(Bundle bundle) {
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Skipping logging Crashlytics event to Firebase, no Firebase Analytics", null);
         }
     }
@@ -395,11 +395,11 @@ public final class AddressCalc implements Lc, ef, yB, Ia, mr, eG, ot, EventLogge
     }
 
     /**
-     * Prints only when logLevel is at most 3 (Log.DEBUG). Only the first throwable is used, and
+     * Prints only when logLevel is at most Log.DEBUG. Only the first throwable is used, and
      * any others are ignored.
      */
     public void logDebug(String tag, String msg, Throwable... throwables) {
-        if (this.logLevel <= 3) {
+        if (this.logLevel <= Log.DEBUG) {
             if (throwables.length >= 1) {
                 Log.d(tag, msg, throwables[0]);
             } else {
@@ -409,10 +409,10 @@ public final class AddressCalc implements Lc, ef, yB, Ia, mr, eG, ot, EventLogge
     }
 
     /**
-     * Prints only when logLevel is at most 6 (Log.ERROR).
+     * Prints only when logLevel is at most Log.ERROR.
      */
     public void logError(String tag, String msg, Throwable... throwables) {
-        if (this.logLevel <= 6) {
+        if (this.logLevel <= Log.ERROR) {
             if (throwables.length >= 1) {
                 Log.e(tag, msg, throwables[0]);
             } else {
@@ -422,10 +422,10 @@ public final class AddressCalc implements Lc, ef, yB, Ia, mr, eG, ot, EventLogge
     }
 
     /**
-     * Prints only when logLevel is at most 4 (Log.INFO).
+     * Prints only when logLevel is at most Log.INFO.
      */
     public void logInfo(String tag, String msg, Throwable... throwables) {
-        if (this.logLevel <= 4) {
+        if (this.logLevel <= Log.INFO) {
             if (throwables.length >= 1) {
                 Log.i(tag, msg, throwables[0]);
             } else {
@@ -435,10 +435,10 @@ public final class AddressCalc implements Lc, ef, yB, Ia, mr, eG, ot, EventLogge
     }
 
     /**
-     * Prints only when logLevel is at most 5 (Log.WARN).
+     * Prints only when logLevel is at most Log.WARN.
      */
     public void logWarning(String tag, String msg, Throwable... throwables) {
-        if (this.logLevel <= 5) {
+        if (this.logLevel <= Log.WARN) {
             if (throwables.length >= 1) {
                 Log.w(tag, msg, throwables[0]);
             } else {
@@ -543,7 +543,7 @@ public final class AddressCalc implements Lc, ef, yB, Ia, mr, eG, ot, EventLogge
             WindowManager previousWindowManager = Dx.a;
             // Caches the display density and the window manager.
             Dx.c = context2.getResources().getDisplayMetrics().density;
-            Dx.a = (WindowManager) context2.getSystemService("window");
+            Dx.a = (WindowManager) context2.getSystemService(Context.WINDOW_SERVICE);
             wx.q.p = context2.getApplicationContext();
         }
         return omid.q;

@@ -32,10 +32,10 @@ public abstract class WorkRequestBuilder {
         JobConstraints constraints = this.workSpec.constraints;
         // Content URI triggers (API 24+), battery-not-low, charging or device idle (API 23+)
         // cannot be combined with an expedited job.
-        boolean hasContentUriTriggers = Build.VERSION.SDK_INT >= 24 && constraints.contentUriTriggers.triggers.size() > 0 ||
+        boolean hasContentUriTriggers = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && constraints.contentUriTriggers.triggers.size() > 0 ||
                 constraints.requiresBatteryNotLow ||
                 constraints.requiresCharging ||
-                (Build.VERSION.SDK_INT >= 23 && constraints.requiresDeviceIdle);
+                (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && constraints.requiresDeviceIdle);
         if (this.workSpec.expedited && hasContentUriTriggers) {
             throw new IllegalArgumentException("Expedited jobs only support network and storage constraints");
         }

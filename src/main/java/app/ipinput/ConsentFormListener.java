@@ -1,10 +1,12 @@
 package app.ipinput;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import com.technosoftlabs.ipcalculator.view.MainActivity;
@@ -91,10 +93,10 @@ public final class ConsentFormListener implements FormLoadSuccessListener, FormL
                 final Window window = dialog.getWindow();
                 if (window != null)
                 {
-                    // -1, -1 is MATCH_PARENT in both directions, so the form fills the screen over
-                    // a transparent background.
-                    window.setLayout(-1, -1);
-                    window.setBackgroundDrawable(new ColorDrawable(0));
+                    // MATCH_PARENT in both directions, so the form fills the screen over a
+                    // transparent background.
+                    window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                    window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     // The dismiss listener is set before show so closing the form runs
                     // ConsentStatusChecker.
                     consentForm.dismissListener.set(statusChecker);

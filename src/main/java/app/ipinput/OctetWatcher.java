@@ -7,6 +7,7 @@ import android.util.Range;
 import android.widget.EditText;
 
 import com.google.android.material.snackbar.Snackbar;
+import com.technosoftlabs.ipcalculator.R;
 import com.technosoftlabs.ipcalculator.view.MainActivity;
 
 import java.util.regex.Pattern;
@@ -279,7 +280,7 @@ public final class OctetWatcher implements TextWatcher {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        String string = activity.getString(2131886321);
+                        String string = activity.getString(R.string.invalid_octet);
                         Snackbar.make(binding8.firstOctet, string, Snackbar.LENGTH_SHORT).show();
                         ActivityMainBinding binding9 = activity.binding;
                         if (binding9 == null) {
@@ -422,7 +423,7 @@ public final class OctetWatcher implements TextWatcher {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        String string2 = activity.getString(2131886321);
+                        String string2 = activity.getString(R.string.invalid_octet);
                         Snackbar.make(binding6.fourthOctet, string2, Snackbar.LENGTH_SHORT).show();
                         ActivityMainBinding binding7 = activity.binding;
                         if (binding7 == null) {
@@ -595,7 +596,7 @@ public final class OctetWatcher implements TextWatcher {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        String string3 = activity.getString(2131886321);
+                        String string3 = activity.getString(R.string.invalid_octet);
                         Snackbar.make(binding9.secondOctet, string3, Snackbar.LENGTH_SHORT).show();
                         ActivityMainBinding binding10 = activity.binding;
                         if (binding10 == null) {
@@ -724,7 +725,7 @@ public final class OctetWatcher implements TextWatcher {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        String string4 = activity.getString(2131886321);
+                        String string4 = activity.getString(R.string.invalid_octet);
                         Snackbar.make(binding5.thirdOctet, string4, Snackbar.LENGTH_SHORT).show();
                         ActivityMainBinding binding6 = activity.binding;
                         if (binding6 == null) {

@@ -107,11 +107,10 @@ public final class NotificationParams implements EventListener, SuccessListener,
                     SessionState sessionState2 = ((AppController) ((SessionController) this.target).controller).sessionState;
                     AppController.requireSessionState(sessionState2);
                     sessionState2.sessionPending.set(true);
-                    // getMyMemoryState fills the record for this process; importance 100 means it
-                    // is in the foreground.
+                    // getMyMemoryState fills the record for this process.
                     ActivityManager.RunningAppProcessInfo runningAppProcessInfo = new ActivityManager.RunningAppProcessInfo();
                     ActivityManager.getMyMemoryState(runningAppProcessInfo);
-                    if (runningAppProcessInfo.importance == 100) {
+                    if (runningAppProcessInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                         AppLogger logger = ((AppController) ((SessionController) this.target).controller).logger;
                         AppController.requireLogger(logger);
                         logger.debug.log("Detected application was in foreground");
@@ -309,7 +308,7 @@ public final class NotificationParams implements EventListener, SuccessListener,
     public final void setEventReceiver(BreadcrumbReceiver receiver) {
         this.target = receiver;
         String str = "FirebaseCrashlytics";
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             String str2 = "Registered Firebase Analytics event receiver for breadcrumbs";
             Log.d(str, str2, null);
         }
@@ -447,8 +446,8 @@ public final class NotificationParams implements EventListener, SuccessListener,
                 // parseColor throws IllegalArgumentException on an unknown color, and the catch
                 // below turns that into null.
                 int color = Color.parseColor(jsonArrayParam.optString(0));
-                // -16777216 is 0xFF000000, opaque black, and this value is rejected.
-                if (color != -16777216) {
+                // Opaque black is rejected.
+                if (color != Color.BLACK) {
                     settings[0] = color;
                     settings[1] = jsonArrayParam.optInt(1);
                     settings[2] = jsonArrayParam.optInt(2);

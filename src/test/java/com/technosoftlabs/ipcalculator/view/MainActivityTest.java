@@ -16,6 +16,7 @@ import android.view.View;
 import java.util.ArrayList;
 
 import com.google.android.gms.ads.MobileAds;
+import com.technosoftlabs.ipcalculator.R;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -89,7 +90,7 @@ public class MainActivityTest {
         Launcher.typeInto(activity.binding.firstOctet, "300");
         assertEquals("30", activity.binding.firstOctet.getText().toString());
         ArrayList<View> shown = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(shown, activity.getString(2131886321), View.FIND_VIEWS_WITH_TEXT);
+        activity.getWindow().getDecorView().findViewsWithText(shown, activity.getString(R.string.invalid_octet), View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, shown.size());
     }
 
