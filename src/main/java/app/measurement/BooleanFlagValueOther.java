@@ -1,7 +1,6 @@
 package app.measurement;
 
 import com.google.android.gms.internal.measurement.D4;
-import com.google.android.gms.internal.measurement.E4;
 import com.google.android.gms.internal.measurement.F4;
 
 import java.util.List;
@@ -14,7 +13,7 @@ public final class BooleanFlagValueOther implements FlagSupplier {
     public final Object get() {
         // Touching the list makes sure the flag definitions are loaded.
         List list = AnalyticsConstants.allFlags;
-        ((F4) (E4) D4.q.p.zza()).getClass();
+        ((F4) D4.q.p.zza()).getClass();
         Boolean value = (Boolean) F4.b.b();
         value.getClass();
         return value;

@@ -26,7 +26,7 @@ public final class DelayedTask extends DelayedRunnable {
                 // the clock, checkThread and session event.
                 com.google.android.gms.internal.ads.R0_2 dispatcher = (com.google.android.gms.internal.ads.R0_2) target;
                 ((SessionController) dispatcher.s).checkThread();
-                AppController controller = (AppController) ((SessionController) dispatcher.s).controller;
+                AppController controller = ((SessionController) dispatcher.s).controller;
                 controller.clock.getClass();
                 // Elapsed realtime is monotonic, so later interval maths is unaffected by
                 // wall-clock changes.
@@ -35,8 +35,8 @@ public final class DelayedTask extends DelayedRunnable {
                 // The timer is driven before the session event records its time, so the event sees
                 // the timer's updated state.
                 dispatcher.d(nowMillis, false, false);
-                SessionEvent sessionEvent = ((AppController) ((SessionController) dispatcher.s).controller).getSessionEvent();
-                AppController controller2 = (AppController) ((SessionController) dispatcher.s).controller;
+                SessionEvent sessionEvent = ((SessionController) dispatcher.s).controller.getSessionEvent();
+                AppController controller2 = ((SessionController) dispatcher.s).controller;
                 controller2.clock.getClass();
                 long nowMillis2 = SystemClock.elapsedRealtime();
 
@@ -48,7 +48,7 @@ public final class DelayedTask extends DelayedRunnable {
             default: {
                 UploadTask uploadTask = (UploadTask) target;
                 uploadTask.prepare();
-                AppLogger logger = ((AppController) uploadTask.controller).logger;
+                AppLogger logger = uploadTask.controller.logger;
                 // The logger is checked before use, and the upload starts only after prepare()
                 // returns.
                 AppController.requireLogger(logger);

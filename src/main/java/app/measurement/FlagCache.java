@@ -29,7 +29,7 @@ public final class FlagCache extends BoundedCache {
         boolean isEmptyKey = TextUtils.isEmpty(key);
         boolean hasKey = false;
         if (!isEmptyKey) {
-            z0_2 metadata = (z0_2) metadataStore.configs.getOrDefault(key, null);
+            z0_2 metadata = metadataStore.configs.getOrDefault(key, null);
             // A config counts only when it is present and q() is non-zero; otherwise null is
             // returned.
             if (metadata != null && (metadata.q() != 0)) {
@@ -40,7 +40,7 @@ public final class FlagCache extends BoundedCache {
             // A config already held is applied directly; otherwise it is loaded from storage.
             if (metadataStore.configs.containsKey(key)
                     && metadataStore.configs.getOrDefault(key, null) != null) {
-                z0_2 metadata2 = (z0_2) metadataStore.configs.getOrDefault(key, null);
+                z0_2 metadata2 = metadataStore.configs.getOrDefault(key, null);
                 metadataStore.applyConfig(key, metadata2);
             } else {
                 metadataStore.loadConfig(key);

@@ -16,7 +16,7 @@ public final class LongFlagValue implements FlagSupplier {
     public final Object get() {
         // Touching the list makes sure the flag definitions are loaded.
         List list = AnalyticsConstants.allFlags;
-        ((k3) i3.q.zza()).getClass();
+        i3.q.zza().getClass();
         Long value = (Long) k3.n.b();
         // getClass() throws if the flag value is null, so callers never receive null.
         value.getClass();

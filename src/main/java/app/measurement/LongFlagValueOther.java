@@ -13,7 +13,7 @@ public final class LongFlagValueOther implements FlagSupplier {
     public final Object get() {
         // Touching the list makes sure the flag definitions are loaded.
         List list = AnalyticsConstants.allFlags;
-        ((k3) i3.q.zza()).getClass();
+        i3.q.zza().getClass();
         Long value = (Long) k3.m.b();
         value.getClass();
         return value;

@@ -101,20 +101,20 @@ public final class NotificationParams implements EventListener, SuccessListener,
         switch (this.type) {
             case 0:
                 ((SessionController) this.target).checkThread();
-                SessionState sessionState = ((AppController) ((SessionController) this.target).controller).sessionState;
+                SessionState sessionState = ((SessionController) this.target).controller.sessionState;
                 AppController.requireSessionState(sessionState);
                 if (sessionState.isSessionExpired(System.currentTimeMillis())) {
-                    SessionState sessionState2 = ((AppController) ((SessionController) this.target).controller).sessionState;
+                    SessionState sessionState2 = ((SessionController) this.target).controller.sessionState;
                     AppController.requireSessionState(sessionState2);
                     sessionState2.sessionPending.set(true);
                     // getMyMemoryState fills the record for this process.
                     ActivityManager.RunningAppProcessInfo runningAppProcessInfo = new ActivityManager.RunningAppProcessInfo();
                     ActivityManager.getMyMemoryState(runningAppProcessInfo);
                     if (runningAppProcessInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
-                        AppLogger logger = ((AppController) ((SessionController) this.target).controller).logger;
+                        AppLogger logger = ((SessionController) this.target).controller.logger;
                         AppController.requireLogger(logger);
                         logger.debug.log("Detected application was in foreground");
-                        AppController controller = ((AppController) ((SessionController) this.target).controller);
+                        AppController controller = ((SessionController) this.target).controller;
                         controller.clock.getClass();
                         long currentTimeMillis = System.currentTimeMillis();
                         // A new session starts only when the old one has expired and the app is in
@@ -553,47 +553,47 @@ public final class NotificationParams implements EventListener, SuccessListener,
     public final void startNewSession(boolean startup, long previousActiveEndTimestamp) {
         long elapsedRealtime;
         ((SessionController) this.target).checkThread();
-        AppController controller = ((AppController) ((SessionController) this.target).controller);
+        AppController controller = ((SessionController) this.target).controller;
         if (!controller.isCollectionEnabled()) {
             return;
         }
-        SessionState sessionState = ((AppController) ((SessionController) this.target).controller).sessionState;
+        SessionState sessionState = ((SessionController) this.target).controller.sessionState;
         AppController.requireSessionState(sessionState);
         sessionState.lastActiveTime.set(previousActiveEndTimestamp);
 
-        AppController controller2 = ((AppController) ((SessionController) this.target).controller);
+        AppController controller2 = ((SessionController) this.target).controller;
         controller2.clock.getClass();
         elapsedRealtime = SystemClock.elapsedRealtime();
         Long elapsed = Long.valueOf(elapsedRealtime);
 
-        AppLogger logger = ((AppController) ((SessionController) this.target).controller).logger;
+        AppLogger logger = ((SessionController) this.target).controller.logger;
         AppController.requireLogger(logger);
         logger.debug.logValue("Session started, time", elapsed);
         // The session id is the timestamp in seconds, e.g. 1700000123456 ms gives 1700000123.
         long sessionId = previousActiveEndTimestamp / 1000;
         Long sessionIdValue = Long.valueOf(sessionId);
-        EventHelper eventHelper = ((AppController) ((SessionController) this.target).controller).analytics;
+        EventHelper eventHelper = ((SessionController) this.target).controller.analytics;
         AppController.requireAnalytics(eventHelper);
         eventHelper.setUserProperty(previousActiveEndTimestamp, sessionIdValue, "auto", "_sid");
-        SessionState stateManager = ((AppController) ((SessionController) this.target).controller).sessionState;
+        SessionState stateManager = ((SessionController) this.target).controller.sessionState;
         AppController.requireSessionState(stateManager);
         stateManager.sessionId.set(sessionId);
-        SessionState sessionState2 = ((AppController) ((SessionController) this.target).controller).sessionState;
+        SessionState sessionState2 = ((SessionController) this.target).controller.sessionState;
         AppController.requireSessionState(sessionState2);
         sessionState2.sessionPending.set(false);
         Bundle bundle = new Bundle();
         bundle.putLong("_sid", sessionId);
         // "_aib" is added only at startup and only when the addAibParam flag is on.
-        if (((AppController) ((SessionController) this.target).controller).flags.isFlagEnabled(null, AnalyticsConstants.addAibParam) && startup) {
+        if (((SessionController) this.target).controller.flags.isFlagEnabled(null, AnalyticsConstants.addAibParam) && startup) {
             bundle.putLong("_aib", 1);
         }
-        EventHelper eventHelper2 = ((AppController) ((SessionController) this.target).controller).analytics;
+        EventHelper eventHelper2 = ((SessionController) this.target).controller.analytics;
         AppController.requireAnalytics(eventHelper2);
         eventHelper2.logEvent(previousActiveEndTimestamp, bundle, "auto", "_s");
-        s3 s3Var = (s3) r3.q.p.zza();
+        s3 s3Var = r3.q.p.zza();
         s3Var.getClass();
-        if (((AppController) ((SessionController) this.target).controller).flags.isFlagEnabled(null, AnalyticsConstants.logStartReason)) {
-            SessionState sessionState3 = ((AppController) ((SessionController) this.target).controller).sessionState;
+        if (((SessionController) this.target).controller.flags.isFlagEnabled(null, AnalyticsConstants.logStartReason)) {
+            SessionState sessionState3 = ((SessionController) this.target).controller.sessionState;
             AppController.requireSessionState(sessionState3);
             String ffr = sessionState3.ffrValue.get();
             boolean z = TextUtils.isEmpty(ffr);
@@ -601,7 +601,7 @@ public final class NotificationParams implements EventListener, SuccessListener,
             if ((z ^ true)) {
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("_ffr", ffr);
-                EventHelper eventHelper3 = ((AppController) ((SessionController) this.target).controller).analytics;
+                EventHelper eventHelper3 = ((SessionController) this.target).controller.analytics;
                 AppController.requireAnalytics(eventHelper3);
                 eventHelper3.logEvent(previousActiveEndTimestamp, bundle2, "auto", "_ssr");
             }
@@ -626,21 +626,21 @@ public final class NotificationParams implements EventListener, SuccessListener,
         boolean z;
         ((SessionController) this.target).checkThread();
         ((SessionController) this.target).ensureMainHandler();
-        SessionState sessionState = ((AppController) ((SessionController) this.target).controller).sessionState;
+        SessionState sessionState = ((SessionController) this.target).controller.sessionState;
         AppController.requireSessionState(sessionState);
         if (sessionState.isSessionExpired(previousActiveEndTimestamp)) {
-            SessionState sessionState2 = ((AppController) ((SessionController) this.target).controller).sessionState;
+            SessionState sessionState2 = ((SessionController) this.target).controller.sessionState;
             AppController.requireSessionState(sessionState2);
             sessionState2.sessionPending.set(true);
             u4.b();
-            if (((AppController) ((SessionController) this.target).controller).flags.isFlagEnabled(null, AnalyticsConstants.resetOnExpiry)) {
-                ((AppController) ((SessionController) this.target).controller).getAnalytics().reset();
+            if (((SessionController) this.target).controller.flags.isFlagEnabled(null, AnalyticsConstants.resetOnExpiry)) {
+                ((SessionController) this.target).controller.getAnalytics().reset();
             }
         }
-        SessionState sessionState3 = ((AppController) ((SessionController) this.target).controller).sessionState;
+        SessionState sessionState3 = ((SessionController) this.target).controller.sessionState;
         AppController.requireSessionState(sessionState3);
         sessionState3.lastActiveTime.set(previousActiveEndTimestamp);
-        SessionState sessionState4 = ((AppController) ((SessionController) this.target).controller).sessionState;
+        SessionState sessionState4 = ((SessionController) this.target).controller.sessionState;
         AppController.requireSessionState(sessionState4);
         z = sessionState4.sessionPending.get();
         // A pending flag from this call or from an earlier one starts a new session here.

@@ -29,8 +29,8 @@ public final class SessionController extends BaseController {
         this.idListener = new NotificationParams(0, this);
         R0_2 sessionTimer = new R0_2();
         sessionTimer.s = this;
-        sessionTimer.r = new DelayedTask(sessionTimer, (AppController) this.controller, 0);
-        ((AppController) this.controller).clock.getClass();
+        sessionTimer.r = new DelayedTask(sessionTimer, this.controller, 0);
+        this.controller.clock.getClass();
         long now = SystemClock.elapsedRealtime();
         // Both timer timestamps start at construction time, so the first elapsed interval is
         // measured from here.
