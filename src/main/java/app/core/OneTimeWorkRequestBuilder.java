@@ -12,13 +12,12 @@ import model.JobSpec;
  * inputs merge by overwriting.
  */
 public final class OneTimeWorkRequestBuilder extends WorkRequestBuilder {
-    public OneTimeWorkRequestBuilder(Class listUrl) {
+    public OneTimeWorkRequestBuilder(Class workerClass) {
         this.tags = new HashSet();
-        UUID games = UUID.randomUUID();
-        this.workId = games;
-        this.workSpec = new JobSpec(games.toString(), listUrl.getName());
-        String Failure = listUrl.getName();
-        this.tags.add(Failure);
+        UUID id = UUID.randomUUID();
+        this.workId = id;
+        this.workSpec = new JobSpec(id.toString(), workerClass.getName());
+        this.tags.add(workerClass.getName());
         this.workSpec.inputMergerClassName = OverwritingInputMerger.class.getName();
     }
 }

@@ -32,11 +32,11 @@ public abstract class WorkRequestBuilder {
         JobConstraints constraints = this.workSpec.constraints;
         // Content URI triggers (API 24+), battery-not-low, charging or device idle (API 23+)
         // cannot be combined with an expedited job.
-        boolean hasContentUriTriggers = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && constraints.contentUriTriggers.triggers.size() > 0 ||
+        boolean hasUnsupportedConstraints = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && constraints.contentUriTriggers.triggers.size() > 0 ||
                 constraints.requiresBatteryNotLow ||
                 constraints.requiresCharging ||
                 (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && constraints.requiresDeviceIdle);
-        if (this.workSpec.expedited && hasContentUriTriggers) {
+        if (this.workSpec.expedited && hasUnsupportedConstraints) {
             throw new IllegalArgumentException("Expedited jobs only support network and storage constraints");
         }
 
