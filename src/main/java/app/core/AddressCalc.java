@@ -56,8 +56,6 @@ import components.RegistrarProcessor;
 import factories.NamedFactory;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -188,8 +186,7 @@ public final class AddressCalc implements Lc, ef, yB, Ia, mr, eG, ot, EventLogge
         if (build == null) {
             build = "0";
         }
-        String format = String.format("%s.%s.%s.%s", Arrays.copyOf(new Object[]{major, minor, patch, build}, 4));
-        return format;
+        return String.format("%s.%s.%s.%s", major, minor, patch, build);
     }
 
     public static String toBinaryAddress(String address) {
@@ -197,8 +194,7 @@ public final class AddressCalc implements Lc, ef, yB, Ia, mr, eG, ot, EventLogge
         if (address == null) {
             ar = "00000000.00000000.00000000.00000000";
         } else {
-            Object[] array = ((Collection) Splitter.split(address, new String[]{"."})).toArray(new String[0]);
-            String[] strArr = (String[]) array;
+            String[] strArr = Splitter.split(address, new String[]{"."}).toArray(new String[0]);
             StringBuilder builder = new StringBuilder();
             for (int part = 0; part < 4; part++) {
                 // Only the fourth part skips the trailing dot.
@@ -211,15 +207,14 @@ public final class AddressCalc implements Lc, ef, yB, Ia, mr, eG, ot, EventLogge
             }
             ar = builder.toString();
         }
-        String str = ar;
-        return str;
+        return ar;
     }
 
     /**
      * The snapshot expires one hour (3,600,000 ms) after the current time. Every other value is
      * fixed.
      */
-    public static SettingsSnapshot createBackoffPolicy(AddressCalc calc) {
+    public static SettingsSnapshot createDefaultSettings(AddressCalc calc) {
         return new SettingsSnapshot(System.currentTimeMillis() + 3600000, new SessionLimits(8, 4), new FeatureSwitches(true, false, false), 10.0d, 1.2d, 60);
     }
 
@@ -232,12 +227,12 @@ public final class AddressCalc implements Lc, ef, yB, Ia, mr, eG, ot, EventLogge
         if (textString.length() <= 0 || !TextUtils.isDigitsOnly(textString)) {
             binaryString = "Invalid input";
         } else {
-            Integer numberWithTextString = Integer.parseInt(textString);
+            int value = Integer.parseInt(textString);
             int radix = 2;
             if (!new NumberRange(2, 36, 1).contains(radix)) {
                 throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new NumberRange(2, 36, 1));
             }
-            binaryString = Integer.toString(numberWithTextString, radix);
+            binaryString = Integer.toString(value, radix);
             int len = binaryString.length();
             // Left-pads to at least 8 digits: "5" gives "00000101". Values above 255 keep all
             // their digits and are not cut.
@@ -269,13 +264,13 @@ public final class AddressCalc implements Lc, ef, yB, Ia, mr, eG, ot, EventLogge
      * characters, which matches the builder capacity. A null worker throws.
      */
     public static String createWorkTag(String worker) {
-        StringBuilder method = new StringBuilder(20 + 3);
-        method.append("WM-");
+        StringBuilder tag = new StringBuilder(20 + 3);
+        tag.append("WM-");
         if (worker.length() >= 20) {
             worker = worker.substring(0, 20);
         }
-        method.append(worker);
-        return method.toString();
+        tag.append(worker);
+        return tag.toString();
     }
 
     /**
@@ -376,7 +371,7 @@ public final class AddressCalc implements Lc, ef, yB, Ia, mr, eG, ot, EventLogge
     }
 
     @Override
-    public void h(Throwable exception, String numMessages, float numOfPassengers) {
+    public void h(Throwable exception, String message, float sampling) {
     }
 
     /**
@@ -496,18 +491,18 @@ public final class AddressCalc implements Lc, ef, yB, Ia, mr, eG, ot, EventLogge
     /**
      * Does nothing unless the k4 flag is on and the SDK is active.
      */
-    public void registerAdView(View noAdIndex, n1_2 aVarFactory) {
+    public void registerAdView(View adView, n1_2 adSession) {
         if (((Boolean) zzba.zzc().a(b7.k4)).booleanValue() && yw.e.q) {
-            aVarFactory.p(noAdIndex);
+            adSession.p(adView);
         }
     }
 
     /**
      * Does nothing unless the k4 flag is on and the SDK is active.
      */
-    public void startSession(n1_2 aVarFactory) {
+    public void startSession(n1_2 adSession) {
         if (((Boolean) zzba.zzc().a(b7.k4)).booleanValue() && yw.e.q) {
-            aVarFactory.q();
+            adSession.q();
         }
     }
 
@@ -540,7 +535,6 @@ public final class AddressCalc implements Lc, ef, yB, Ia, mr, eG, ot, EventLogge
             if (context2 instanceof Application) {
                 ((Application) context2).registerActivityLifecycleCallbacks(activityStateListener);
             }
-            WindowManager previousWindowManager = Dx.a;
             // Caches the display density and the window manager.
             Dx.c = context2.getResources().getDisplayMetrics().density;
             Dx.a = (WindowManager) context2.getSystemService(Context.WINDOW_SERVICE);

@@ -36,13 +36,13 @@ public final class BlurredAdBackground extends zzb
     public final void zza()
     {
         final zzbw utils = zzt.zzu();
-        final Bitmap retVal = utils.zza(overlay.q.zzo.zzf);
+        final Bitmap storedBitmap = utils.zza(overlay.q.zzo.zzf);
 
 
-        if (retVal != null)
+        if (storedBitmap != null)
         {
             Bitmap original;
-            BitmapDrawable minor;
+            BitmapDrawable background;
 
             zzt.zzp();
             final Context context = overlay.p;
@@ -53,7 +53,7 @@ public final class BlurredAdBackground extends zzb
             {
                 try
                 {
-                    original = Bitmap.createScaledBitmap(retVal, retVal.getWidth(), retVal.getHeight(), false);
+                    original = Bitmap.createScaledBitmap(storedBitmap, storedBitmap.getWidth(), storedBitmap.getHeight(), false);
                     // The blur writes into a separate copy because the input allocation must not
                     // also be the output.
                     final Bitmap originalCopy = Bitmap.createBitmap(original);
@@ -72,23 +72,23 @@ public final class BlurredAdBackground extends zzb
                     // before it is wrapped in a drawable.
                     originalCopyAllocation.copyTo(originalCopy);
 
-                    minor = new BitmapDrawable(context.getResources(), originalCopy);
+                    background = new BitmapDrawable(context.getResources(), originalCopy);
                 }
                 catch (RuntimeException runtimeException)
                 {
-                    minor = new BitmapDrawable(context.getResources(), retVal);
+                    background = new BitmapDrawable(context.getResources(), storedBitmap);
                 }
             }
             else
             {
-                minor = new BitmapDrawable(context.getResources(), retVal);
+                background = new BitmapDrawable(context.getResources(), storedBitmap);
             }
 
 
 
             // The drawable is posted, not applied here, so the view is changed on the thread
             // behind zzs.zza.
-            zzs.zza.post(new zzi(this, minor));
+            zzs.zza.post(new zzi(this, background));
         }
     }
 
