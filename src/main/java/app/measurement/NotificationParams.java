@@ -210,15 +210,10 @@ public final class NotificationParams implements EventListener, SuccessListener,
     }
 
     public final String getStringParam(String key) {
-        String fallbackKey;
         // A "gcm.n." key that is missing falls back to the same key with "gcm.notification.", but
         // only when that key exists.
         if (!((Bundle) this.target).containsKey(key) && key.startsWith("gcm.n.")) {
-            if (key.startsWith("gcm.n.")) {
-                fallbackKey = key.replace("gcm.n.", "gcm.notification.");
-            } else {
-                fallbackKey = key;
-            }
+            String fallbackKey = key.replace("gcm.n.", "gcm.notification.");
             if (((Bundle) this.target).containsKey(fallbackKey)) {
                 key = fallbackKey;
             }
@@ -307,10 +302,8 @@ public final class NotificationParams implements EventListener, SuccessListener,
     @Override
     public final void setEventReceiver(BreadcrumbReceiver receiver) {
         this.target = receiver;
-        String str = "FirebaseCrashlytics";
         if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
-            String str2 = "Registered Firebase Analytics event receiver for breadcrumbs";
-            Log.d(str, str2, null);
+            Log.d("FirebaseCrashlytics", "Registered Firebase Analytics event receiver for breadcrumbs", null);
         }
     }
 
@@ -458,18 +451,10 @@ public final class NotificationParams implements EventListener, SuccessListener,
                 throw new JSONException("lightSettings don't have all three fields");
             }
         } catch (IllegalArgumentException e) {
-            StringBuilder sb = new StringBuilder();
-            sb.append("LightSettings is invalid: ");
-            sb.append(jsonArrayParam);
-            sb.append(". ");
-            sb.append(e.getMessage());
-            sb.append(". Skipping setting LightSettings");
-            String logMessage = sb.toString();
-            Log.w("NotificationParams", logMessage);
+            Log.w("NotificationParams", "LightSettings is invalid: " + jsonArrayParam + ". " + e.getMessage() + ". Skipping setting LightSettings");
             return null;
         } catch (JSONException e) {
-            String logMessage2 = "LightSettings is invalid: " + jsonArrayParam + ". Skipping setting LightSettings";
-            Log.w("NotificationParams", logMessage2);
+            Log.w("NotificationParams", "LightSettings is invalid: " + jsonArrayParam + ". Skipping setting LightSettings");
             return null;
         }
         return settings;
@@ -596,9 +581,8 @@ public final class NotificationParams implements EventListener, SuccessListener,
             SessionState sessionState3 = ((SessionController) this.target).controller.sessionState;
             AppController.requireSessionState(sessionState3);
             String ffr = sessionState3.ffrValue.get();
-            boolean z = TextUtils.isEmpty(ffr);
             // "_ssr" is logged only when a stored ffr value is present.
-            if ((z ^ true)) {
+            if (!TextUtils.isEmpty(ffr)) {
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("_ffr", ffr);
                 EventHelper eventHelper3 = ((SessionController) this.target).controller.analytics;
@@ -623,7 +607,6 @@ public final class NotificationParams implements EventListener, SuccessListener,
      * expiry check compares against the previous value.
      */
     public final void onSessionCheck(boolean startup, long previousActiveEndTimestamp) {
-        boolean z;
         ((SessionController) this.target).checkThread();
         ((SessionController) this.target).ensureMainHandler();
         SessionState sessionState = ((SessionController) this.target).controller.sessionState;
@@ -642,9 +625,8 @@ public final class NotificationParams implements EventListener, SuccessListener,
         sessionState3.lastActiveTime.set(previousActiveEndTimestamp);
         SessionState sessionState4 = ((SessionController) this.target).controller.sessionState;
         AppController.requireSessionState(sessionState4);
-        z = sessionState4.sessionPending.get();
         // A pending flag from this call or from an earlier one starts a new session here.
-        if (z) {
+        if (sessionState4.sessionPending.get()) {
             startNewSession(startup, previousActiveEndTimestamp);
         }
     }
